@@ -1,0 +1,12 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.inventory;
+
+import net.minecraft.item.*;
+
+public interface IInventory {
+    int func_70302_i_();
+
+    ItemStack func_70301_a(int slot);
+
+    void func_70299_a(int slot, ItemStack stack);
+}

@@ -1,0 +1,4 @@
+// Forge 1.16.5 stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {}
