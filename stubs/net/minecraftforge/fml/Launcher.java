@@ -1,4 +1,4 @@
-// Forge launcher stand-in: loads the mod and, given an output folder, runs data generation into it.
+// Host stand-in.
 package net.minecraftforge.fml;
 
 import java.io.*;

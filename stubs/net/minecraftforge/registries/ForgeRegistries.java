@@ -1,4 +1,4 @@
-// Forge 1.16.5 stand-in.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.*;

@@ -40,7 +40,7 @@ class ModTest {
         Launcher.load();
     }
 
-    // As a player facing north places it: its front is north, back south, left west, right east.
+    // As a player facing north does: front north, back south, left west, right east.
     private BlockPos place(RegistryObject<Block> block, BlockPos pos) {
         ((BlockItem) block.get().func_199767_j()).func_195942_a(new BlockItemUseContext(world, pos, Direction.NORTH));
         return pos;
@@ -78,7 +78,6 @@ class ModTest {
         return outputs;
     }
 
-    // The outputs of a new device of each block, 3 ticks after each change.
     @SafeVarargs
     private final String runEach(String changes, RegistryObject<Block>... blocks) {
         String outputs = "";
@@ -101,7 +100,7 @@ class ModTest {
         return outputs;
     }
 
-    // The tile at pos of a client world that got the update packet of the server's.
+    // The client's tile at pos, fed the server's update packet.
     private TileEntity synced(BlockPos pos) {
         World client = new World(true) {};
         client.func_180501_a(pos, world.func_180495_p(pos), 3);
@@ -160,7 +159,7 @@ class ModTest {
     void chestSensorsReadTheInventoryBehind() {
         BlockPos[] sensors = {place(ModBlocks.SENSOR_CHEST_EMPTY), place(ModBlocks.SENSOR_CHEST_FULL), place(ModBlocks.SENSOR_CHEST_SPACE), place(ModBlocks.SENSOR_CHEST_EMPTY)};
         String on = "";
-        // empty; every slot full; one slot short of full. The last sensor has nothing behind.
+        // empty, full, one short of full; the last sensor has nothing behind
         for (int count : new int[] {0, 64, 63}) {
             for (int i = 0; i < 3; i++) {
                 BlockPos behind = sensors[i].func_177972_a(Direction.SOUTH);
@@ -205,7 +204,7 @@ class ModTest {
     @Test
     void timerPulsesEveryDelayWhileItsBackIsOn() {
         assertEquals("0001101100000000", runTimer(ModBlocks.TIMER, 3));
-        // The update packet carries its delay, count and enabled state to the client tile.
+        // The client gets its delay, count and enabled state.
         BlockPos pos = new BlockPos(0, 0, 0);
         run(pos, "S+");
         TileTimer synced = (TileTimer) synced(pos);

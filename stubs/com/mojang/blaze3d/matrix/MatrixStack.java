@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Host stand-in.
 package com.mojang.blaze3d.matrix;
 
 import net.minecraft.util.math.vector.*;

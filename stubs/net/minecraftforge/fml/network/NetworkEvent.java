@@ -1,4 +1,4 @@
-// Forge 1.16.5 stand-in.
+// Host stand-in.
 package net.minecraftforge.fml.network;
 
 public class NetworkEvent {

@@ -30,7 +30,7 @@ public class BlockCounter extends BlockGateEdgeBase {
         });
     }
 
-    // TileCounter switches the output, and nothing schedules a tick here.
+    // TileCounter switches the output; nothing schedules a tick.
     @Override
     public boolean shouldBePowered(BlockState state, World world, BlockPos pos) {
         return state.func_177229_b(BlockStateProperties.field_208194_u);

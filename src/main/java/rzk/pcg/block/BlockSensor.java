@@ -29,7 +29,7 @@ public class BlockSensor extends BlockGateBase {
     }
 
     /**
-     * What it reads changes without a neighbour changing, so it checks again every 20 ticks.
+     * What it reads changes with no neighbour changing, so it checks every 20 ticks.
      */
     @Override
     public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random rand) {
@@ -38,7 +38,7 @@ public class BlockSensor extends BlockGateBase {
     }
 
     /**
-     * Holds while condition holds for the inventory at the position; never without one.
+     * condition, for the inventory at the position; false without one.
      */
     public static BiPredicate<World, BlockPos> inventory(Predicate<IInventory> condition) {
         return (world, pos) -> {

@@ -50,8 +50,8 @@ public class BlockTimer extends BlockGateBase {
     }
 
     /**
-     * On-delay: the output comes on delay ticks after the back, and goes off with it. Off-delay:
-     * the output comes on with the back, and goes off delay ticks after it.
+     * On-delay: on delay ticks after the back, off with it. Off-delay: on with the back, off delay
+     * ticks after it.
      */
     public static class Delay extends BlockTimer {
         private final boolean onTimer;
