@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import java.util.*;
 
-import net.minecraft.block.material.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.tileentity.*;
@@ -18,13 +17,13 @@ public class Blocks {
     public static final Block field_150429_aA = register("redstone_torch");
     public static final Block field_150442_at = register("lever");
     public static final Block field_196633_cV = register("repeater");
-    public static final Block field_150451_bX = register("redstone_block", new Block(properties()) {
+    public static final Block field_150451_bX = register("redstone_block", new Block(new AbstractBlock.Properties()) {
         @Override
         public int func_180656_a(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
             return 15;
         }
     });
-    public static final Block field_150486_ae = register("chest", new Block(properties()) {
+    public static final Block field_150486_ae = register("chest", new Block(new AbstractBlock.Properties()) {
         @Override
         public boolean hasTileEntity(BlockState state) {
             return true;
@@ -57,12 +56,8 @@ public class Blocks {
         }
     }
 
-    private static AbstractBlock.Properties properties() {
-        return AbstractBlock.Properties.func_200945_a(Material.field_151576_e);
-    }
-
     private static Block register(String id) {
-        return register(id, new Block(properties()));
+        return register(id, new Block(new AbstractBlock.Properties()));
     }
 
     private static Block register(String id, Block block) {

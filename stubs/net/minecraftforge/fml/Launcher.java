@@ -19,7 +19,7 @@ public final class Launcher {
     private static boolean loaded;
 
     // Once: constructs each @Mod class beside META-INF/mods.toml, posts the registry events and client setup.
-    public static synchronized void load() throws Exception {
+    public static void load() throws Exception {
         if (loaded) return;
         loaded = true;
         // The host's bootstrap: the vanilla blocks and items exist before any mod.

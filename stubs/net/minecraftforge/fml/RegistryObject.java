@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.fml;
 
-import java.util.*;
 import java.util.function.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
@@ -9,7 +8,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 
     @Override
     public T get() {
-        return Objects.requireNonNull(value, "Registry Object not present");
+        return value;
     }
 
     public void updateReference(T value) {

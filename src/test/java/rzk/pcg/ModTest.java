@@ -1,7 +1,7 @@
 package rzk.pcg;
 
 import static java.util.Arrays.asList;
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
 import java.util.*;
@@ -100,6 +100,10 @@ class ModTest {
         return outputs;
     }
 
+    private JsonObject recipe(Path recipes, String name) throws Exception {
+        return JsonParser.parseString(new String(Files.readAllBytes(recipes.resolve(name + ".json")), "UTF-8")).getAsJsonObject();
+    }
+
     // The client's tile at pos, fed the server's update packet.
     private TileEntity synced(BlockPos pos) {
         World client = new World(true) {};
@@ -115,7 +119,10 @@ class ModTest {
         assertEquals(34, recipes.toFile().list().length);
         assertEquals("{\"type\":\"minecraft:crafting_shaped\",\"pattern\":[\" P \",\"PSP\",\" P \"],\"key\":{\"P\":{\"item\":\"minecraft:smooth_stone_slab\"},"
                 + "\"S\":{\"item\":\"minecraft:stone\"}},\"result\":{\"item\":\"pcg:base_plate\",\"count\":8}}",
-                JsonParser.parseString(new String(Files.readAllBytes(recipes.resolve("base_plate.json")), "UTF-8")).toString());
+                recipe(recipes, "base_plate").toString());
+        // A grid also crafts mirrored, so the rising edge pattern mirrored must not be the falling one.
+        assertNotEquals(recipe(recipes, "sensor_rising_edge").get("pattern").toString().replaceAll("\"(.)(.)(.)\"", "\"$3$2$1\""),
+                recipe(recipes, "sensor_falling_edge").get("pattern").toString());
     }
 
     @Test
@@ -207,9 +214,7 @@ class ModTest {
         // The client gets its delay, count and enabled state.
         BlockPos pos = new BlockPos(0, 0, 0);
         run(pos, "S+");
-        TileTimer synced = (TileTimer) synced(pos);
-        assertEquals(3, synced.getDelay());
-        assertEquals(world.func_175625_s(pos).func_189515_b(new CompoundNBT()), synced.func_189515_b(new CompoundNBT()));
+        assertEquals(world.func_175625_s(pos).func_189515_b(new CompoundNBT()), synced(pos).func_189515_b(new CompoundNBT()));
     }
 
     @Test
@@ -237,7 +242,6 @@ class ModTest {
         TileCounter synced = (TileCounter) synced(pos);
         TileEntityRendererDispatcher dispatcher = TileEntityRendererDispatcher.field_147556_a;
         dispatcher.func_147547_b(synced).func_225616_a_(synced, 0F, new MatrixStack(), null, 0, 0);
-        List<String> drawn = dispatcher.func_147548_a().drawn;
-        assertEquals("3/10", drawn.get(drawn.size() - 1));
+        assertEquals(asList("3/10"), dispatcher.func_147548_a().drawn);
     }
 }

@@ -5,7 +5,7 @@ import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 
-// A class here: registered @SubscribeEvent methods hear the events of their type.
+// Registered @SubscribeEvent methods hear the events of their type.
 public class IEventBus {
     private final List<Consumer<Object>> listeners = new ArrayList<>();
 

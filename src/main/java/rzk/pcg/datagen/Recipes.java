@@ -185,8 +185,8 @@ public class Recipes extends RecipeProvider {
                 .func_200462_a('T', Blocks.field_150429_aA).func_200462_a('P', ModItems.BASE_PLATE.get()).func_200462_a('C', Blocks.field_150486_ae)
                 .func_200465_a("item", InventoryChangeTrigger.Instance.func_203922_a(ModItems.BASE_PLATE.get()))
                 .func_200464_a(consumer);
-        // Rising and falling edge use the same ingredients. Only the placement of 'R' and 'T' in
-        // the middle row separates them.
+        // Rising and falling edge use the same ingredients. Only the placement of 'T', beside or
+        // above the plate, separates them.
         ShapedRecipeBuilder.func_200470_a(ModBlocks.SENSOR_RISING_EDGE.get())
                 .func_200472_a(" R ").func_200472_a("RPT").func_200472_a(" Q ")
                 .func_200462_a('Q', Items.field_151128_bU).func_200462_a('R', Items.field_151137_ax).func_200462_a('P', ModItems.BASE_PLATE.get())
@@ -194,7 +194,7 @@ public class Recipes extends RecipeProvider {
                 .func_200465_a("item", InventoryChangeTrigger.Instance.func_203922_a(ModItems.BASE_PLATE.get()))
                 .func_200464_a(consumer);
         ShapedRecipeBuilder.func_200470_a(ModBlocks.SENSOR_FALLING_EDGE.get())
-                .func_200472_a(" R ").func_200472_a("TPR").func_200472_a(" Q ")
+                .func_200472_a(" T ").func_200472_a("RPR").func_200472_a(" Q ")
                 .func_200462_a('Q', Items.field_151128_bU).func_200462_a('R', Items.field_151137_ax).func_200462_a('P', ModItems.BASE_PLATE.get())
                 .func_200462_a('T', Blocks.field_150429_aA)
                 .func_200465_a("item", InventoryChangeTrigger.Instance.func_203922_a(ModItems.BASE_PLATE.get()))
