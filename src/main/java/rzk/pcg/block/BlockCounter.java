@@ -23,7 +23,7 @@ public class BlockCounter extends BlockGateEdgeBase {
     @Override
     protected void onRisingEdge(BlockState state, World world, BlockPos pos, Direction side) {
         Direction facing = state.func_177229_b(BlockStateProperties.field_208157_J);
-        ObjectUtils.<TileCounter>ifCastable(world.func_175625_s(pos), TileCounter.class, tile -> {
+        ObjectUtils.ifCastable(world.func_175625_s(pos), TileCounter.class, tile -> {
             if (side == facing.func_176734_d()) tile.count(1);
             else if (side == facing.func_176735_f()) tile.count(-1);
             else if (side == facing.func_176746_e()) tile.reset();

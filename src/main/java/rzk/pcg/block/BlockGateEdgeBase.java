@@ -50,7 +50,7 @@ public abstract class BlockGateEdgeBase extends BlockRedstoneDeviceEdge {
     public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random rand) {
         boolean shouldBePowered = shouldBePowered(state, world, pos);
 
-        if((state.func_177229_b(BlockStateProperties.field_208194_u)).booleanValue() != shouldBePowered){
+        if(state.func_177229_b(BlockStateProperties.field_208194_u) != shouldBePowered){
             setPoweredState(state, world, pos, shouldBePowered);
         }
     }
@@ -79,7 +79,7 @@ public abstract class BlockGateEdgeBase extends BlockRedstoneDeviceEdge {
 
     @OnlyIn(Dist.CLIENT)
     public void func_180655_c(BlockState state, World world, BlockPos pos, Random rand) {
-        if((state.func_177229_b(BlockStateProperties.field_208194_u))){
+        if(state.func_177229_b(BlockStateProperties.field_208194_u)){
             // The spread is the same as in BlockGateBase: ±0.1 horizontally and 0.2 to 0.4
             // vertically.
             double d0 = pos.func_177958_n() + 0.5D + (rand.nextDouble() - 0.5D) * 0.2D;

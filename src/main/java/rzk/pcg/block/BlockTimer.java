@@ -40,7 +40,7 @@ public class BlockTimer extends BlockGateBase {
     public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random rand) {
         Direction back = state.func_177229_b(BlockStateProperties.field_208157_J).func_176734_d();
         if (hasInputChanged(world, pos, back)) {
-            ObjectUtils.<TileTimer>ifCastable(world.func_175625_s(pos), TileTimer.class, tile -> onBackChanged(state, world, pos, tile, isSidePowered(world, pos, back)));
+            ObjectUtils.ifCastable(world.func_175625_s(pos), TileTimer.class, tile -> onBackChanged(state, world, pos, tile, isSidePowered(world, pos, back)));
         }
         super.func_225534_a_(state, world, pos, rand);
     }

@@ -34,7 +34,7 @@ public class TileCounter extends TileRedstoneDevice {
     public void count(int amount) {
         // Example: counter 8, maxCount 10, amount 5 gives 10; amount -20 gives 0.
         counter = Utils.constrain(counter + amount, 0, maxCount);
-        ObjectUtils.<BlockCounter>ifCastable(this.func_195044_w().func_177230_c(), BlockCounter.class, blockCounter -> {
+        ObjectUtils.ifCastable(this.func_195044_w().func_177230_c(), BlockCounter.class, blockCounter -> {
             // Power changes only when the threshold is crossed; otherwise the else branch runs.
             if (counter >= maxCount && !this.func_195044_w().func_177229_b(BlockStateProperties.field_208194_u)) {
                 blockCounter.setPoweredState(this.func_195044_w(), field_145850_b, field_174879_c, true);

@@ -2,7 +2,6 @@ package rzk.pcg.tile;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.NetworkManager;
@@ -45,14 +44,13 @@ public class TileTimer extends TileRedstoneDevice implements ITickableTileEntity
     }
 
     private void setTimerState() {
-        Block block = func_195044_w().func_177230_c();
         // Delay variants fire once, disable themselves and set power from isOnTimer(); other
         // timers power on and schedule a tick 2 ticks later.
-        if (block instanceof BlockTimer.Delay) {
+        if (func_195044_w().func_177230_c() instanceof BlockTimer.Delay) {
             setEnabled(false);
-            ObjectUtils.<BlockTimer.Delay>ifCastable(func_195044_w().func_177230_c(), BlockTimer.Delay.class, blockTimer -> blockTimer.setPoweredState(func_195044_w(), field_145850_b, field_174879_c, blockTimer.isOnTimer()));
+            ObjectUtils.ifCastable(func_195044_w().func_177230_c(), BlockTimer.Delay.class, blockTimer -> blockTimer.setPoweredState(func_195044_w(), field_145850_b, field_174879_c, blockTimer.isOnTimer()));
         } else {
-            ObjectUtils.<BlockTimer>ifCastable(func_195044_w().func_177230_c(), BlockTimer.class, blockTimer -> {
+            ObjectUtils.ifCastable(func_195044_w().func_177230_c(), BlockTimer.class, blockTimer -> {
                 blockTimer.setPoweredState(func_195044_w(), field_145850_b, field_174879_c, true);
                 blockTimer.scheduleTickIfNotScheduled(field_145850_b, field_174879_c, 2);
             });
