@@ -98,10 +98,10 @@ public abstract class BlockGateBase extends BlockRedstoneDevice {
         if(state.func_177229_b(BlockStateProperties.field_208194_u)){
             // Offsets fall in [-0.1, 0.1) around the centre; the height is 0.2 to 0.4 above the
             // base.
-            double d0 = pos.func_177958_n() + 0.5D + (rand.nextDouble() - 0.5D) * 0.2D;
-            double d1 = pos.func_177956_o() + 0.3D + (rand.nextDouble() - 0.5D) * 0.2D;
-            double d2 = pos.func_177952_p() + 0.5D + (rand.nextDouble() - 0.5D) * 0.2D;
-            world.func_195594_a(RedstoneParticleData.field_197564_a, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+            double x = pos.func_177958_n() + 0.5D + (rand.nextDouble() - 0.5D) * 0.2D;
+            double y = pos.func_177956_o() + 0.3D + (rand.nextDouble() - 0.5D) * 0.2D;
+            double z = pos.func_177952_p() + 0.5D + (rand.nextDouble() - 0.5D) * 0.2D;
+            world.func_195594_a(RedstoneParticleData.field_197564_a, x, y, z, 0.0D, 0.0D, 0.0D);
         }
     }
 }

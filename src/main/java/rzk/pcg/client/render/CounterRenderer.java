@@ -34,11 +34,11 @@ public class CounterRenderer extends TileEntityRenderer<TileCounter> {
         // Scale is 1/96 block per font unit. Y is negated because font coordinates grow downward.
         matrixStack.func_227862_a_(0.010416667F, -0.010416667F, 0.010416667F);
 
-        String s = tile.getCounter() + "/" + tile.getMaxCount();
+        String text = tile.getCounter() + "/" + tile.getMaxCount();
         // Halves the width in integer arithmetic, so a 25-wide "3/10" starts at -12 and is centred
         // on the block.
-        float textX = -fontrenderer.func_78256_a(s) / 2;
-        fontrenderer.func_228079_a_(s, textX, -4F, 0, false, matrixStack.func_227866_c_().func_227870_a_(), buffer, false, 0, combinedLight);
+        float textX = -fontrenderer.func_78256_a(text) / 2;
+        fontrenderer.func_228079_a_(text, textX, -4F, 0, false, matrixStack.func_227866_c_().func_227870_a_(), buffer, false, 0, combinedLight);
 
         // This must stay paired with the first call on matrixStack so the transforms end with this
         // tile.
