@@ -43,7 +43,7 @@ public abstract class BlockGateBase extends BlockRedstoneDevice {
     }
 
     /**
-     * The scheduled tick calls this and compares the result with the stored field_208194_u flag.
+     * The scheduled tick calls this and compares the result with the stored powered flag.
      */
     protected abstract boolean shouldBePowered(BlockState state, World world, BlockPos pos);
 

@@ -45,7 +45,7 @@ public abstract class BlockGateEdgeBase extends BlockRedstoneDeviceEdge {
     public abstract boolean shouldBePowered(BlockState state, World world, BlockPos pos);
 
     /**
-     * The state updates only when the field_208194_u flag disagrees with shouldBePowered.
+     * The state updates only when the powered flag disagrees with shouldBePowered.
      */
     public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random rand) {
         boolean shouldBePowered = shouldBePowered(state, world, pos);

@@ -59,8 +59,7 @@ public class TileTimer extends TileRedstoneDevice implements ITickableTileEntity
 
     @Override
     public void func_73660_a() {
-        // Runs only while field_72995_K is false. Example: neededTicks 20 fires on the 20th
-        // enabled tick.
+        // Runs only on the server. Example: neededTicks 20 fires on the 20th enabled tick.
         if (!field_145850_b.field_72995_K && enabled) {
             currentTicks++;
             if (currentTicks >= neededTicks) {

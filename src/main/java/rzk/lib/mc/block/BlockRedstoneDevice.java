@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 import rzk.lib.mc.tile.ITileRedstoneStates;
 
 /**
- * Outputs toward field_208157_J while field_208194_u is set; hears each neighbour change, also
- * those that its own output causes, with the side it came from.
+ * Outputs toward its facing while powered; hears each neighbour change, also those that its own
+ * output causes, with the side it came from.
  */
 public abstract class BlockRedstoneDevice extends Block {
 
